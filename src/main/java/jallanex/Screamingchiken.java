@@ -15,7 +15,7 @@ public class Screamingchiken implements ModInitializer {
 	public void onInitialize() {
 	// Sounds are registered before anything else in the mod, so modSounds.SCREAM exists by the
 	// time chickens use it.
-	modSounds.registerSounds();;
+	modSounds.registerSounds();
 		LOGGER.info("Hello Fabric world!");
 	}
 }
