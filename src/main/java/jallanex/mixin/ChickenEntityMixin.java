@@ -40,7 +40,7 @@ public abstract class ChickenEntityMixin {
      * every call.
      */
     @Inject(method = "method_6007()V", at = @At("TAIL"))
-    private void myMod$onTick(CallbackInfo ci) {
+    private void screamingchicken$onTick(CallbackInfo ci) {
         screamingChicken();
     }
 }
